@@ -340,6 +340,7 @@ public class SongHelper {
                 itemList.add(name);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return itemList;
     }
@@ -365,6 +366,7 @@ public class SongHelper {
                 itemList.add(name);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return itemList;
     }
@@ -389,6 +391,7 @@ public class SongHelper {
                 itemList.add(showName);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return itemList;
     }
@@ -413,6 +416,7 @@ public class SongHelper {
             // Index 3 is "favourite" in the projection.
             fav = c.getString(3);
         }
+        c.close();
         db.close();
         return fav;
     }
@@ -437,6 +441,7 @@ public class SongHelper {
             // Index 1 is "name" in the projection.
             ringToneName = c.getString(1);
         }
+        c.close();
         db.close();
         return ringToneName;
     }
@@ -461,6 +466,7 @@ public class SongHelper {
                 itemList.add(showName);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return itemList;
     }
@@ -494,6 +500,7 @@ public class SongHelper {
                 itemList.add(item);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return itemList;
     }
@@ -539,6 +546,7 @@ public class SongHelper {
             c.moveToFirst();
             fav = c.getString(3);
         }
+        c.close();
         db.close();
         return fav;
     }
@@ -583,6 +591,8 @@ public class SongHelper {
                 songsList.add(song);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         return songsList;
     }
