@@ -613,16 +613,14 @@ public class SongHelper {
      * Column 1 is "name" under the projection.
      */
     String cursorToName(Cursor cursor) {
-        String name = cursor.getString(1);
-        return name;
+        return cursor.getString(1);
     }
 
     /**
      * Column 4 is "showName". This index only holds for queries that use the projection.
      */
     String cursorToshowName(Cursor cursor) {
-        String showName = cursor.getString(4);
-        return showName;
+        return cursor.getString(4);
     }
 
     /**
@@ -631,8 +629,7 @@ public class SongHelper {
      */
     public Integer deleteAllSongs() {
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
-        Integer deletedRows = db.delete("songs", null, null);
-        return deletedRows;
+        return db.delete("songs", null, null);
     }
 
     /**
